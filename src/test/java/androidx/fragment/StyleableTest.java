@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -14,7 +16,11 @@ import org.junit.Test;
 public class StyleableTest {
 
     @Test
-    public void indexConstantsPointAtTheirAttributes() throws ReflectiveOperationException {
+    public void indexConstantsPointAtTheirAttributes() throws IllegalAccessException {
+        Map<String, Integer> attrs = new HashMap<>();
+        for (Field field : R.attr.class.getFields()) {
+            attrs.put(field.getName(), field.getInt(null));
+        }
         for (Field arrayField : R.styleable.class.getFields()) {
             if (arrayField.getType() != int[].class) {
                 continue;
@@ -36,19 +42,10 @@ public class StyleableTest {
                 assertTrue(name + " repeats index " + index, indices.add(index));
                 if (attribute.startsWith("android_")) {
                     assertEquals(name, 0x01, array[index] >>> 24);
-                } else if (hasAttr(attribute)) {
-                    assertEquals(name, R.attr.class.getField(attribute).getInt(null), array[index]);
+                } else if (attrs.containsKey(attribute)) {
+                    assertEquals(name, (int) attrs.get(attribute), array[index]);
                 }
             }
         }
-    }
-
-    private static boolean hasAttr(String name) {
-        for (Field field : R.attr.class.getFields()) {
-            if (field.getName().equals(name)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
